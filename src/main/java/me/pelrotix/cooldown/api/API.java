@@ -40,7 +40,7 @@ public class API  {
 		if (getFile().isSet("cooldowns." + type)) {
 			msg("A cooldown already exists of that type for that player.");
 		} else {
-			set("cooldowns." + type + ".start", (System.currentTimeMillis()));
+			set("cooldowns." + type + ".start", System.currentTimeMillis());
 			set("cooldowns." + type + ".duration", seconds);
 			save();
 			Bukkit.broadcastMessage("saved");
@@ -51,9 +51,8 @@ public class API  {
 		// Start is in milliseconds, so it is truncated to whole seconds first. The result goes
 		// negative once the cooldown has expired. An unset type reads as 0 for both keys, which
 		// gives a large negative value.
-		long timeLeft = ((getFile().getLong("cooldowns." + type + ".start")) / 1000)
-				+ getFile().getLong("cooldowns." + type + ".duration") - (System.currentTimeMillis() / 1000);
-		return timeLeft;
+		return getFile().getLong("cooldowns." + type + ".start") / 1000
+				+ getFile().getLong("cooldowns." + type + ".duration") - System.currentTimeMillis() / 1000;
 	}
 	public boolean hasCooldown(String type) {
 		if(getFile().isSet("cooldowns." + type)) return true;
